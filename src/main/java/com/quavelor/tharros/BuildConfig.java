@@ -1,0 +1,6 @@
+package com.quavelor.tharros;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
